@@ -22,12 +22,12 @@ public class ActivityDes2 extends Activity {
 
 
         //admob
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously; the text below is usable before it arrives.
         adView.loadAd(adRequest);
 
-        textView2 = (TextView) findViewById(R.id.textdes2);
+        textView2 = findViewById(R.id.textdes2);
         // Lets the TextView scroll on its own without a ScrollView.
         textView2.setMovementMethod(new ScrollingMovementMethod());
         // Runs once on the layout text; text set later is not linkified.

@@ -22,12 +22,12 @@ public class ActivityDes3 extends Activity {
 
 
         //admob 3
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         // The ad loads asynchronously; the text below is usable before it arrives.
         adView.loadAd(adRequest);
 
-        textView3 = (TextView) findViewById(R.id.textdes3);
+        textView3 = findViewById(R.id.textdes3);
         // Lets the TextView scroll on its own without a ScrollView.
         textView3.setMovementMethod(new ScrollingMovementMethod());
         // Runs once on the layout text; text set later is not linkified.
